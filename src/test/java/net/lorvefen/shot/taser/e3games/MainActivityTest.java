@@ -3,6 +3,7 @@ package net.lorvefen.shot.taser.e3games;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
@@ -34,6 +35,7 @@ public class MainActivityTest {
     @Test
     public void clickOnAnyOtherViewOpensNothing() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertNull(Screens.press(activity, R.id.adView));
+        activity.onClick(activity.findViewById(R.id.adView));
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 }
