@@ -71,7 +71,7 @@ public class ActivityB1 extends Activity implements View.OnClickListener {
      * label starts playback, and any other label pauses.
      */
     public void playAndStop(View v) {
-        if(Button1.getText() == this.getString(R.string.play_str)) {
+        if(Button1.getText().toString().equals(this.getString(R.string.play_str))) {
             Button1.setText(this.getString(R.string.pause_str));
             Button1.setTextColor(Color.BLACK);
             try {
