@@ -43,6 +43,12 @@ public class ActivityA1 extends Activity implements View.OnClickListener {
 
     }
 
+    // Leaving the screen for good releases its player.
+    protected void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
+    }
+
     public void onClick(View v) {
         // Each press starts a new activity and leaves this one on the back stack.
         switch(v.getId()){

@@ -41,6 +41,12 @@ public class ActivityE1 extends Activity implements View.OnClickListener {
          button_vpered1.setOnClickListener(this);
     }
 
+    // Leaving the screen for good releases its player.
+    protected void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
+    }
+
     public void onClick(View v) {
         // Each press starts a new activity and leaves this one on the back stack.
         switch(v.getId()){

@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaPlayer.InvalidStateBehavior;
 import org.robolectric.shadows.ShadowMediaPlayer.MediaInfo;
@@ -64,6 +65,18 @@ public class SoundScreensTest {
             button.performClick();
             assertFalse(player.isPlaying());
             assertEquals(screen.getString(R.string.play_str), button.getText().toString());
+        }
+    }
+
+    @Test
+    public void leavingAScreenReleasesItsPlayer() throws Exception {
+        for (Object[] row : SCREENS) {
+            ActivityController<? extends Activity> controller = Robolectric
+                    .buildActivity(((Class<?>) row[0]).asSubclass(Activity.class)).setup();
+            MediaPlayer player = player(controller.get());
+
+            controller.pause().stop().destroy();
+            assertEquals(State.END, shadowOf(player).getState());
         }
     }
 
