@@ -31,15 +31,15 @@ public class ActivityB1 extends Activity implements View.OnClickListener {
         // click can reach playAndStop.
         initViews();
 
-        AdView adView = (AdView) this.findViewById(R.id.adView);
+        AdView adView = this.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
-        menu=(Button) findViewById(R.id.menu);
+        menu=findViewById(R.id.menu);
         menu.setOnClickListener(this);
-        button_nazad1=(Button) findViewById(R.id.button_nazad1);
+        button_nazad1=findViewById(R.id.button_nazad1);
         button_nazad1.setOnClickListener(this);
 
-        button_vpered1=(Button) findViewById(R.id.button_vpered1);
+        button_vpered1=findViewById(R.id.button_vpered1);
         button_vpered1.setOnClickListener(this);
 
     }
@@ -68,7 +68,7 @@ public class ActivityB1 extends Activity implements View.OnClickListener {
         }
     }
     private void initViews() {
-        Button1 = (Button)findViewById(R.id.Button1);
+        Button1 = findViewById(R.id.Button1);
         // The player is tied to this activity's context and plays sound resource b2.
         mediaPlayer = MediaPlayer.create(this, R.raw.b2);
     }

@@ -24,10 +24,10 @@ public class MainActivity extends Activity implements View.OnClickListener {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.main);
-        AdView adView = (AdView) this.findViewById(R.id.adView);
+        AdView adView = this.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
-        button_sonic1=(Button) findViewById(R.id.button_sonic1);
+        button_sonic1=findViewById(R.id.button_sonic1);
         button_sonic1.setOnClickListener(this);
 
         // The listener is attached before loadAd, so the ad is shown as soon as it arrives,

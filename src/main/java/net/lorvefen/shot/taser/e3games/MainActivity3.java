@@ -28,21 +28,21 @@ public class MainActivity3 extends Activity implements View.OnClickListener {
         // setOnClickListener calls fail.
         setContentView(R.layout.main3);
 
-        AdView adView = (AdView) this.findViewById(R.id.adView);
+        AdView adView = this.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
-        button_sonic1 = (Button) findViewById(R.id.button_sonic1);
+        button_sonic1 = findViewById(R.id.button_sonic1);
         button_sonic1.setOnClickListener(this);
 
-        button_sonic2 = (Button) findViewById(R.id.button_sonic2);
+        button_sonic2 = findViewById(R.id.button_sonic2);
         button_sonic2.setOnClickListener(this);
 
-        button_sonic3 = (Button) findViewById(R.id.button_sonic3);
+        button_sonic3 = findViewById(R.id.button_sonic3);
         button_sonic3.setOnClickListener(this);
 
-        button_nazad1= (Button) findViewById(R.id.button_nazad1);
+        button_nazad1= findViewById(R.id.button_nazad1);
         button_nazad1.setOnClickListener(this);
-        button_vpered1=(Button) findViewById(R.id.button_vpered1);
+        button_vpered1=findViewById(R.id.button_vpered1);
         button_vpered1.setOnClickListener(this);
     }
 
