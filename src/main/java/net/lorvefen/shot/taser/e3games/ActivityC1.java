@@ -2,6 +2,7 @@ package net.lorvefen.shot.taser.e3games;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.graphics.Color;
 import android.media.MediaPlayer;
 import android.os.Bundle;
@@ -23,7 +24,7 @@ public class ActivityC1 extends Activity implements View.OnClickListener {
 
      MediaPlayer mediaPlayer;
 
-    private static final int SCREEN_ORIENTATION_LANDSCAPE = 0;
+    private static final int SCREEN_ORIENTATION_LANDSCAPE = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE;
     public void onCreate(Bundle savedInstanceState) {
 
         super.onCreate(savedInstanceState);

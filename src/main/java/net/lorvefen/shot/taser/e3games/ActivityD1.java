@@ -2,6 +2,7 @@ package net.lorvefen.shot.taser.e3games;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.graphics.Color;
 import android.media.MediaPlayer;
 import android.os.Bundle;
@@ -19,7 +20,7 @@ public class ActivityD1 extends Activity implements View.OnClickListener {
     Button button_nazad1;
     Button button_vpered1;
     Button Button1;
-    private static final int SCREEN_ORIENTATION_LANDSCAPE = 0;
+    private static final int SCREEN_ORIENTATION_LANDSCAPE = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE;
     Button menu;
      MediaPlayer mediaPlayer;
     public void onCreate(Bundle savedInstanceState) {

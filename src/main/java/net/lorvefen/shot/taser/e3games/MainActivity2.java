@@ -2,6 +2,7 @@ package net.lorvefen.shot.taser.e3games;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -46,7 +47,7 @@ public class MainActivity2 extends Activity implements View.OnClickListener {
         button_vpered1.setOnClickListener(this);
     }
 
-    static final int SCREEN_ORIENTATION_LANDSCAPE = 0;
+    static final int SCREEN_ORIENTATION_LANDSCAPE = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE;
     public void onClick(View v) {
         // Both back and forward open MainActivity3, so the two menus swap either way. Every press
         // adds a new activity to the back stack.
