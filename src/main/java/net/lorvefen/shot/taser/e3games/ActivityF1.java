@@ -82,7 +82,7 @@ public class ActivityF1 extends Activity implements View.OnClickListener {
             Button1.setTextColor(Color.BLACK);
             try {
                 mediaPlayer.start();
-                startPlayProgressUpdater();
+                resetLabelIfNotPlaying();
             } catch (IllegalStateException e) {
                 mediaPlayer.pause();
             }
@@ -96,7 +96,7 @@ public class ActivityF1 extends Activity implements View.OnClickListener {
     }
 
     // Resets the button label when playback did not start.
-    private void startPlayProgressUpdater() {
+    private void resetLabelIfNotPlaying() {
         if(!mediaPlayer.isPlaying()) {
             mediaPlayer.pause();
             Button1.setText(this.getString(R.string.play_str));
